@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+  final String name;
+
+  public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
+    this.name = name;
+  }
+}
