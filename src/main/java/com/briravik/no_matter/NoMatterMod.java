@@ -84,7 +84,7 @@ public class NoMatterMod {
         NoMatterMod.noUMatterFluidBlock, new ResourceLocation("no_matter", "nou_matter_fluid"));
 
     // Runs last, after all three items and fluid blocks are registered.
-    RegisterItemJson.reigster();
+    RegisterItemJson.register();
   }
 
   @Mod.EventHandler

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 
 public class RegisterItemJson {
-  public static void reigster() {
+  public static void register() {
     for (Item item :
         new Item[] {NoMatterMod.uMatter, NoMatterMod.noMatter, NoMatterMod.noUMatter}) {
       ModelLoader.setCustomModelResourceLocation(
